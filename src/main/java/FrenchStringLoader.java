@@ -255,7 +255,7 @@ public class FrenchStringLoader
 		LocalizedStrings.choirs				= "Chorus";
 		LocalizedStrings.entertainment		= "Easy Listening";
 		LocalizedStrings.acoustic			= "Acoustique";
-		LocalizedStrings.humor				= "Humour";
+		LocalizedStrings.humour				= "Humour";
 		LocalizedStrings.speech				= "Voix";
 		LocalizedStrings.chanson				= "Chanson";
 		LocalizedStrings.opera				= "Op\u00e9ra";

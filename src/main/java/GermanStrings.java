@@ -1,6 +1,6 @@
 /**
  * Writes the German text into the static fields of LocalizedStrings. All the work happens in the
- * constructor and nothing is stored on the instance, so LocalizedStrings.loadGerman creates one
+ * constructor and nothing is stored on the instance, so LocalizedStrings.load("de") creates one
  * and drops it at once. The parameter l is never read; every assignment goes through the class
  * name.
  */
@@ -201,7 +201,7 @@ public class GermanStrings
 	// Genre fields follow the order of the genre block in LocalizedStrings. Many keep the English
 	// text. Code refers to the field name, not the text, so a translated value such as classical =
 	// "Klassik" needs no change anywhere else.
-	LocalizedStrings.blues = "Blues";
+	LocalizedStrings.bluesGenre = "Blues";
 	LocalizedStrings.classicRock = "Classic Rock";
 	LocalizedStrings.country = "Country";
 	LocalizedStrings.dance = "Dance";
@@ -301,7 +301,7 @@ public class GermanStrings
 	LocalizedStrings.choirs = "Chöre";
 	LocalizedStrings.entertainment = "Unterhaltung";
 	LocalizedStrings.acoustic = "Akustik";
-	LocalizedStrings.humor = "Humor";
+	LocalizedStrings.humour = "Humor";
 	LocalizedStrings.speech = "Sprache";
 	LocalizedStrings.chanson = "Chanson";
 	LocalizedStrings.opera = "Oper";

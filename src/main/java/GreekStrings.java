@@ -181,7 +181,7 @@ public class GreekStrings
       LocalizedStrings.pranks = "Πρανκς";
       LocalizedStrings.soundtrack = "Ηχητική μπάντα";
       LocalizedStrings.euroTechno = "Γιουρο-τέκνο";
-      LocalizedStrings.ambient = "Άμπιεντ";
+      LocalizedStrings.background = "Άμπιεντ";
       LocalizedStrings.tripHop = "Τριπ Χοπ";
       LocalizedStrings.vocal = "Φωνητικά";
       LocalizedStrings.jazzFunk = "Τζαζ+Φανκ";
@@ -255,7 +255,7 @@ public class GreekStrings
       LocalizedStrings.choirs = "Χορωδίες";
       LocalizedStrings.entertainment = "Ίζι λίσενινγκ";
       LocalizedStrings.acoustic = "Ακούστικ";
-      LocalizedStrings.humor = "Χιούμορ";
+      LocalizedStrings.humour = "Χιούμορ";
       LocalizedStrings.speech = "Ομιλία";
       LocalizedStrings.chanson = "Σανσόν";
       LocalizedStrings.opera = "Όπερα";

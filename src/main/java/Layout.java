@@ -113,6 +113,9 @@ public final class Layout {
     public static int listFontFace = Font.FACE_PROPORTIONAL;
     public static int titleFontFace = Font.FACE_PROPORTIONAL;
     public static int hintFontFace = Font.FACE_PROPORTIONAL;
+    public static int fontFace = Font.FACE_PROPORTIONAL;
+    public static int plainFontFace = Font.FACE_PROPORTIONAL;
+    public static int boldFontFace = Font.FACE_PROPORTIONAL;
     
     static {
         // microedition.platform is set by MIDP runtimes. A null value marks a run outside a
@@ -284,7 +287,7 @@ public final class Layout {
     public static boolean isRtlLocale() {
         // languageCode must be non-null, since equals is called on it. Only "ar" and "he" count as
         // right-to-left.
-        if (AppSettings.languageCode.equals("ar") || AppSettings.languageCode.equals("he")) {
+        if (LocalizedStrings.localeCode.equals("ar") || LocalizedStrings.localeCode.equals("he")) {
             return true;
         }
         return false;
@@ -300,6 +303,6 @@ public final class Layout {
     }
 
     public static String getLanguage() {
-        return AppSettings.language;
+        return LocalizedStrings.localeCode;
     }
 }

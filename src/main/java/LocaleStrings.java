@@ -155,7 +155,7 @@ public class LocaleStrings {
         s.playlistEmpty = "Afspeellijst is leeg";
 
         //Titles page
-        s.addToPlaylist = "Aan afspeellijst toevoegen";
+        s.toPlaylistText = "Aan afspeellijst toevoegen";
         s.noPlaylists = "Geen afspeellijsten";
         s.titleAlreadyExists = "Dit nummer staat hier al";
         s.titleAddedToPlaylist =  "Nummer is toegevoegd aan de afspeellijst";
@@ -282,7 +282,7 @@ public class LocaleStrings {
         s.choirs = "Koor";
         s.entertainment = "Easy Listening";
         s.acoustic = "Akoestisch";
-        s.humor = "Humor";
+        s.humour = "Humor";
         s.speech = "Spraak";
         s.chanson =  "Chanson";
         s.opera = "Opera";
@@ -301,7 +301,7 @@ public class LocaleStrings {
         s.ballad = "Ballad";
         s.powerBallad = "Power Ballad";
         s.rhythmicSoul = "Rhythmische soul";
-        s.freestyle = "Freestyle";
+        s.improvisation = "Freestyle";
         s.duet = "Duet";
         s.punkRock = "Punk Rock";
         s.drumSolo = "Drum Solo";

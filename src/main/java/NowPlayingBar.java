@@ -72,9 +72,9 @@ public class NowPlayingBar {
 
     public void paint(Graphics g) {
         g.setClip(72, 208, 159, 33);
-        g.drawImage(Theme.controlBarNormalImage, 0, 197, Graphics.LEFT | Graphics.TOP);
+        g.drawImage(Theme.timeBarImage, 0, 197, Graphics.LEFT | Graphics.TOP);
         g.setFont(font);
-        g.setColor(Theme.lightGray);
+        g.setColor(Theme.timeColor);
         if (ticker != null)
             g.drawString(ticker, 72 - tickerOffset, 208, Graphics.LEFT | Graphics.TOP);
         String timeLeft = "-- --";
@@ -84,14 +84,14 @@ public class NowPlayingBar {
             timeRight = formatTime(total);
         }
         g.setClip(72, 243, 84, 18);
-        g.drawImage(Theme.controlBarNormalImage, 0, 197, Graphics.LEFT | Graphics.TOP);
+        g.drawImage(Theme.timeBarImage, 0, 197, Graphics.LEFT | Graphics.TOP);
         g.drawString(timeLeft, 72, 243, Graphics.LEFT | Graphics.TOP);
         g.drawString(timeRight, 156, 243, Graphics.RIGHT | Graphics.TOP);
-        g.setColor(Theme.accentDark);
+        g.setColor(Theme.progressColor);
         if (total != 0) {
             // The long math keeps 84 * elapsed from overflowing; 30 of 120 s fills 21 px.
             g.setClip(73, 232, (int) (84L * elapsed / total), 299);
-            g.drawImage(Theme.progressBarBgImage, 73, 232, Graphics.LEFT | Graphics.TOP);
+            g.drawImage(Theme.progressBarFill, 73, 232, Graphics.LEFT | Graphics.TOP);
         }
         g.setClip(0, 0, 240, 299);
         dirty = false;

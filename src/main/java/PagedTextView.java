@@ -157,7 +157,7 @@ public class PagedTextView extends SoftKeyBar
 		int y = Layout.listTop;
 		
 		g.setFont( font );
-		g.setColor( Palette.rowColor );
+		g.setColor( Theme.rowColor );
 		
 		int total = 0;
 		boolean done = false;
@@ -193,15 +193,15 @@ public class PagedTextView extends SoftKeyBar
 			else
 				thumbY = ( Layout.scrollTrackHeight - thumbHeight ) * scrollOffset / ( lines.size() - visibleLines );
 			
-			g.setColor( Palette.scrollThumbColor );
+			g.setColor( Theme.scrollThumbColor );
 			g.fillRect( Layout.thumbX, thumbY + Layout.thumbTop, Layout.thumbWidth, thumbHeight );
 			
 			// Draws a 1 px highlight on the top row and a 1 px shadow on the bottom row of the
 			// thumb.
-			g.setColor( Palette.thumbHighlight );
+			g.setColor( Theme.thumbHighlight );
 			g.fillRect( Layout.thumbX, thumbY + Layout.thumbTop, Layout.thumbWidth, 1 );
 			
-			g.setColor( Palette.thumbShadow );
+			g.setColor( Theme.thumbShadow );
 			g.fillRect( Layout.thumbX, thumbY + Layout.thumbTop + thumbHeight - 1, Layout.thumbWidth, 1 );
 		}
 

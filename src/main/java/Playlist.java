@@ -79,6 +79,13 @@ public class Playlist {
         return success;
       }
         
+      /**
+       * Makes the playlist's file with the header alone; false when it exists or can't be made.
+       */
+      public boolean createFile() {
+        return !exists() && new FileStore(path).write("#DAP Playlist\r\n");
+      }
+
       public boolean reset() {
         // The FileStore points at the path as it was before this call, and path is rebuilt
         // afterwards. Entries are not touched.
@@ -95,8 +102,8 @@ public class Playlist {
         
         FileStore fc = new FileStore(path);
         System.out.println("DAP:WARN:IN BLOCK SAVE#1");
-        // The header is written only if this rename reports success.
-        success = rename(fc.getDirectory() + fc.getFileName());
+        // Renaming to its own name succeeds without touching the file.
+        success = rename(name);
         
         if (success) {      
           success = fc.writeHeader("#DAP Playlist\r\n");
@@ -106,7 +113,7 @@ public class Playlist {
           // Entries are written and the file closed only when the list changed since the last load
           // or save.
           if (modified) {
-            MediaLibrary mp3library = MediaLibrary.getInstance();
+            SongCatalog mp3library = SongCatalog.getInstance();
             int [] indices = toIndexArray();
             
             data = "";
@@ -114,8 +121,8 @@ public class Playlist {
               for (i = 0; i < indices.length; i++) {
                 // Field 1 goes on the EXTINF line and field 0 on the next line. load treats the
                 // tab and newline as line breaks and skips the empty piece between them.
-                data = data + "#EXTINF:," + mp3library.getTrackField(indices[i], 1) + "\r\n" +
-                    mp3library.getTrackField(indices[i], 0) + "\t\n";
+                data = data + "#EXTINF:," + mp3library.getField(indices[i], 1) + "\r\n" +
+                    mp3library.getField(indices[i], 0) + "\t\n";
                 
                 // Flush about every 5000 characters so the pending string stays bounded.
                 if (data.length() > 5000) {
@@ -151,14 +158,14 @@ public class Playlist {
         String data = "#DAP Playlist\r\n";
         int i;        
         
-          MediaLibrary mp3library = MediaLibrary.getInstance();
+          SongCatalog mp3library = SongCatalog.getInstance();
           int [] indices = toIndexArray();
           
           if (indices != null) {
             System.out.println("DAP:WARN:IN BLOCK IDXS#2");
             for (i = 0; i < indices.length; i++) {
-              data = data + "#EXTINF:," + mp3library.getTrackField(indices[i], 1) + "\r\n" +
-                  mp3library.getTrackField(indices[i], 0) + "\t\n";
+              data = data + "#EXTINF:," + mp3library.getField(indices[i], 1) + "\r\n" +
+                  mp3library.getField(indices[i], 0) + "\t\n";
               
               if (data.length() > 5000) {
                 totallength += (long)data.length();
@@ -237,7 +244,7 @@ public class Playlist {
                       }
                     }
                     
-                    MediaLibrary mp3library = MediaLibrary.getInstance();
+                    SongCatalog mp3library = SongCatalog.getInstance();
                     int offset = 0;
     
                     for (int i = 0; i < v.size(); i++) {
@@ -248,7 +255,7 @@ public class Playlist {
                           entry = folder + entry;
                         }
                         
-                        int idx = mp3library.findIndex(entry);
+                        int idx = mp3library.indexOfFile(entry);
                         // Entries the library cannot find are dropped silently.
                         if (idx >= 0) {
                           this.entries.addElement(new Integer(idx));

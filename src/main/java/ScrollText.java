@@ -23,7 +23,7 @@ public class ScrollText extends SoftKeyBar {
     
     public void setup(String title, String text, int startX, int startY,
             int center) {
-        super.setLabel(title, startX, startY, center);
+        super.setCenterTextAndLabels(title, startX, startY, center);
         // font3 must be set before setText2, since wrapping measures each character with it. In
         // the other order, any text with a non-newline character throws NullPointerException.
         font3 = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
@@ -101,7 +101,7 @@ public class ScrollText extends SoftKeyBar {
         if (focused) {
             if (firstLine < lines.size() - visibleLines) {
                 firstLine++;
-                textDirty = true;
+                needsRepaint = true;
             }
         }
     }
@@ -110,18 +110,18 @@ public class ScrollText extends SoftKeyBar {
         if (focused) {
             if (firstLine > 0) {
                 firstLine--;
-                textDirty = true;
+                needsRepaint = true;
             }
         }
     }
     
     public void drawBar (Graphics canvas) {
-        super.drawBar(canvas);
+        super.paint(canvas);
         boolean done = false;
         int ii = 0; // elem and elem index
         int i = 0; // y offset
         canvas.setFont(font3);
-        canvas.setColor(Theme.white);
+        canvas.setColor(Theme.rowColor);
         // lines must have an entry at firstLine, or the first elementAt throws. At most six rows
         // are drawn, 26 pixels apart.
         while (!done) {
@@ -151,13 +151,13 @@ public class ScrollText extends SoftKeyBar {
             else
                 thumbY = ((160 - thumbHeight) * firstLine) /
                         (lines.size() - visibleLines);
-            canvas.setColor(Theme.shadow);
+            canvas.setColor(Theme.scrollThumbColor);
             canvas.fillRect(2, 35 + thumbY, 5, thumbHeight);
-            canvas.setColor(Theme.highlight);
+            canvas.setColor(Theme.thumbHighlight);
             canvas.fillRect(2, 35 + thumbY, 5, 1);
-            canvas.setColor(Theme.borderDark);
+            canvas.setColor(Theme.thumbShadow);
             canvas.fillRect(2, 35 + thumbY + thumbHeight - 1, 5, 1);
         }
-        textDirty = false;
+        needsRepaint = false;
     }
 } // ScrollText

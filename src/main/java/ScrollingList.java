@@ -22,7 +22,7 @@ public class ScrollingList extends SoftKeyBar {
     private Font font2;
 
     public void init(String label, String items[], String title, int centerX, int centerY, int bottom, int checkBoxes) {
-        super.setLabel(label, centerX, centerY, bottom);
+        super.setCenterTextAndLabels(label, centerX, centerY, bottom);
 				letterJumpEnabled = false;
         flags = checkBoxes;
         this.items = items;
@@ -109,7 +109,7 @@ public class ScrollingList extends SoftKeyBar {
                 checkedCount--;
             this.checked[index] = checked;
         }
-        textDirty = true;
+        needsRepaint = true;
     }
 
     public int getChecked(int index) {
@@ -134,12 +134,12 @@ public class ScrollingList extends SoftKeyBar {
             // showing items 5 to 10.
             scrollTop = selected2 - visibleRows + 1;
             if (scrollTop < 0) scrollTop = 0;
-            textDirty = true;
+            needsRepaint = true;
         }
     }
 
-    public void drawBar(Graphics g) {
-        super.drawBar(g);
+    public void paint(Graphics g) {
+        super.paint(g);
         boolean drawTitle = true;
         int cx = g.getClipWidth() / 2;
         int cy = g.getClipHeight() / 2;
@@ -150,11 +150,11 @@ public class ScrollingList extends SoftKeyBar {
             for (int i = 0; i < n; i++) {
                 g.setClip(11, 38+i*26, 226, 26);
                 if (selected2 == i+scrollTop) {
-                    g.setColor(Theme.accent);
+                    g.setColor(Theme.selectionBackground);
                     g.fillRect(11, 38+i*26, 226, 26);
-                    g.setColor(Theme.black);
+                    g.setColor(Theme.selectedTextColor);
                 } else
-                    g.setColor(Theme.white);
+                    g.setColor(Theme.rowColor);
                 if (items[i+scrollTop] != null)
                     if ((flags & 2) == 2)
 											g.drawString(LocaleUtil.identity(shortLabels[i+scrollTop]), cx, 38+i*26, Graphics.HCENTER | Graphics.TOP);
@@ -186,32 +186,32 @@ public class ScrollingList extends SoftKeyBar {
                     scrollY = 160-scrollThumb;
                 else
                     scrollY = (160-scrollThumb)*selected2 / (items.length-1); // 160 is the height of the scrollbar
-                g.setColor(Theme.shadow);
+                g.setColor(Theme.scrollThumbColor);
                 g.fillRect(2, 35+scrollY, 5, scrollThumb);
-                g.setColor(Theme.highlight);
+                g.setColor(Theme.thumbHighlight);
                 g.fillRect(2, 35+scrollY, 5, 1);
-                g.setColor(Theme.borderDark);
+                g.setColor(Theme.thumbShadow);
                 g.fillRect(2, 35+scrollY+scrollThumb-1, 5, 1);
             }
         }
         if (drawTitle) {
-            g.setColor(Theme.white);
+            g.setColor(Theme.rowColor);
             g.drawString(title, cx, cy / 3, Graphics.HCENTER | Graphics.TOP);
         }
         // Scroll the full text of a shortened selected item
-        if (textDirty) {
+        if (needsRepaint) {
             marqueeX = 15;
             marqueeDelay = 10;
         }
-        textDirty = false;
+        needsRepaint = false;
         // shortenItem stores the same String when nothing was cut, so comparing references finds
         // shortened items. The full text is never drawn in check box mode.
         if (items != null && items.length > 0 && items[selected2] != shortLabels[selected2] && (flags & 1) != 1) {
             g.setClip(11, 38+(selected2 - scrollTop)*26, 226, 26);
             g.setFont(font2);
-            g.setColor(Theme.accent);
+            g.setColor(Theme.selectionBackground);
             g.fillRect(11, 38+(selected2 - scrollTop)*26, 226, 26);
-            g.setColor(Theme.black);
+            g.setColor(Theme.selectedTextColor);
             g.drawString(items[selected2], marqueeX, 38+(selected2 - scrollTop)*26, Graphics.LEFT | Graphics.TOP);
         }
     }
@@ -228,7 +228,7 @@ public class ScrollingList extends SoftKeyBar {
                 selected2--;
             } else
                 selected2--;
-            textDirty = true;
+            needsRepaint = true;
         }
     }
 
@@ -243,12 +243,12 @@ public class ScrollingList extends SoftKeyBar {
                 selected2++;
             } else
                 selected2++;
-            textDirty = true;
+            needsRepaint = true;
         }
     }
 
     public void onSizeChanged(boolean big) {
-        setRightKeyActive(big);
+        setRightHighlight(big);
     }
 
     public void resetSelection() {

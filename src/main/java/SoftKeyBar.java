@@ -21,10 +21,10 @@ public class SoftKeyBar {
    */
   private static final String [] LABEL_KEYS = {
     "", 
-    AppSettings.SOFTKEY_LABEL_1, AppSettings.SOFTKEY_LABEL_2, AppSettings.SOFTKEY_LABEL_3, AppSettings.SOFTKEY_LABEL_4, AppSettings.SOFTKEY_LABEL_5, 
-    AppSettings.SOFTKEY_LABEL_6, AppSettings.SOFTKEY_LABEL_7, AppSettings.SOFTKEY_LABEL_8, AppSettings.SOFTKEY_LABEL_9, AppSettings.SOFTKEY_LABEL_10, 
-    AppSettings.SOFTKEY_LABEL_11, AppSettings.SOFTKEY_LABEL_12, "", AppSettings.SOFTKEY_LABEL_14, AppSettings.SOFTKEY_LABEL_15,
-    AppSettings.SOFTKEY_LABEL_16, "", AppSettings.SOFTKEY_LABEL_18, AppSettings.SOFTKEY_LABEL_19, AppSettings.SOFTKEY_LABEL_20 };
+    LocalizedStrings.cancel, LocalizedStrings.end, LocalizedStrings.select, LocalizedStrings.move, LocalizedStrings.back, 
+    LocalizedStrings.ok, LocalizedStrings.yes, LocalizedStrings.no, LocalizedStrings.next, LocalizedStrings.insert, 
+    LocalizedStrings.selectCommand, LocalizedStrings.deselect, "", LocalizedStrings.playCommand, LocalizedStrings.pauseCommand,
+    LocalizedStrings.send, "", LocalizedStrings.done, LocalizedStrings.change, LocalizedStrings.options };
 
   public int leftIndex, selectedIndex, rightIndex;
   public String leftLabel, rightLabel;

@@ -267,7 +267,7 @@ public class SpanishStringLoader {
     ls.choirs = "Coral";
     ls.entertainment = "BALADAS";
     ls.acoustic = "Ac\u00fastico";
-    ls.humor = "Humor";
+    ls.humour = "Humor";
     ls.speech = "Voz";
     ls.chanson = "Chanson";
     ls.opera = "\u00d3pera";   // Opera

@@ -5,8 +5,8 @@ import javax.microedition.lcdui.Graphics;
  * mode. The cursor is meant to land only on EMPTY cells of that row.
  */
 public class StepSequencerView {
-	private int[] xOffsets = Layout.offsets;
-	private int[] yOffsets = Layout.widths;
+	private int[] xOffsets = LocaleUtil.offsets;
+	private int[] yOffsets = LocaleUtil.widths;
 	private boolean flipped;
 	private int cursor;
 	public static int EMPTY = 0;
@@ -19,7 +19,7 @@ public class StepSequencerView {
 			{ FILLED, FILLED, FILLED, FILLED, FILLED, FILLED, FILLED } };
 	private int[] currentRow;
 	public boolean needsRedraw;
-	private int[][] slotPositions = Layout.pairTable;
+	private int[][] slotPositions = LocaleUtil.pairTable;
 	private boolean slot0Active = false;
 	private boolean slot3Active = false;
 	private boolean slot2Active = false;
@@ -54,7 +54,7 @@ public class StepSequencerView {
 	public void paint(Graphics graphics) {
 		graphics.setClip( 0, 0, 240, 299);
 		// redraw the control bar; it starts at y = 197
-		graphics.drawImage(Images.controlBarNormalImage, 0, 197,
+		graphics.drawImage(Theme.timeBarImage, 0, 197,
 				Graphics.TOP | Graphics.LEFT);
 
 		// This clip stays set even when nothing is drawn below, which happens when slot 0 is
@@ -64,13 +64,13 @@ public class StepSequencerView {
 		if (this.slot0Active == true) {
 
 			if (this.flipped == true) {
-				graphics.drawImage(Images.headerFocusImage,
+				graphics.drawImage(Theme.panelBorder,
 						0 + slotPositions[0][0], 197 + slotPositions[0][1],
 						Graphics.TOP | Graphics.LEFT);
 
 			} else {
 				// The image is shifted by one cell, so frame 1 shows instead of frame 0.
-				graphics.drawImage(Images.headerFocusImage, 0 + slotPositions[0][0]
+				graphics.drawImage(Theme.panelBorder, 0 + slotPositions[0][0]
 						- cellWidth, 197 + slotPositions[0][1],
 						Graphics.TOP | Graphics.LEFT);
 
@@ -78,7 +78,7 @@ public class StepSequencerView {
 		} else if (this.flipped == true) {
 			// This draws frame 8, so slot 0 still shows a highlight when flipped, even while
 			// inactive.
-			graphics.drawImage(Images.headerFocusImage, 0 + slotPositions[0][0]
+			graphics.drawImage(Theme.panelBorder, 0 + slotPositions[0][0]
 					- cellWidth * 8, 197 + slotPositions[0][1],
 					Graphics.TOP | Graphics.LEFT);
 
@@ -89,7 +89,7 @@ public class StepSequencerView {
 					+ slotPositions[4][1], cellWidth, cellHeight);
 			// For example, slot 4 shifts the image by 16 * 4 = 64 pixels, so image columns 64 to
 			// 79 fill the 16-pixel clip.
-			graphics.drawImage(Images.headerFocusImage, 0 + slotPositions[4][0]
+			graphics.drawImage(Theme.panelBorder, 0 + slotPositions[4][0]
 					- cellWidth * 4, 197 + slotPositions[4][1],
 					Graphics.TOP | Graphics.LEFT);
 
@@ -97,7 +97,7 @@ public class StepSequencerView {
 		if (this.slot5Active == true) {
 			graphics.setClip(0 + slotPositions[5][0], 197
 					+ slotPositions[5][1], cellWidth, cellHeight);
-			graphics.drawImage(Images.headerFocusImage, 0 + slotPositions[5][0]
+			graphics.drawImage(Theme.panelBorder, 0 + slotPositions[5][0]
 					- cellWidth * 5, 197 + slotPositions[5][1],
 					Graphics.TOP | Graphics.LEFT);
 
@@ -107,7 +107,7 @@ public class StepSequencerView {
 
 			graphics.setClip(0 + slotPositions[3][0], 197
 					+ slotPositions[3][1], cellWidth, cellHeight);
-			graphics.drawImage(Images.headerFocusImage, 0 + slotPositions[3][0]
+			graphics.drawImage(Theme.panelBorder, 0 + slotPositions[3][0]
 					- cellWidth * 3, 197 + slotPositions[3][1],
 					Graphics.TOP | Graphics.LEFT);
 
@@ -117,7 +117,7 @@ public class StepSequencerView {
 			graphics.setClip(0 + slotPositions[2][0], 197
 					+ slotPositions[2][1], cellWidth, cellHeight);
 
-			graphics.drawImage(Images.headerFocusImage, 0 + slotPositions[2][0]
+			graphics.drawImage(Theme.panelBorder, 0 + slotPositions[2][0]
 					- cellWidth * 2, 197 + slotPositions[2][1],
 					Graphics.TOP | Graphics.LEFT);
 
@@ -125,7 +125,7 @@ public class StepSequencerView {
 		if (this.slot6Active == true) {
 			graphics.setClip(0 + slotPositions[6][0], 197
 					+ slotPositions[6][1], cellWidth, cellHeight);
-			graphics.drawImage(Images.headerFocusImage, 0 + slotPositions[6][0]
+			graphics.drawImage(Theme.panelBorder, 0 + slotPositions[6][0]
 					- cellWidth * 6, 197 + slotPositions[6][1],
 					Graphics.TOP | Graphics.LEFT);
 
@@ -133,7 +133,7 @@ public class StepSequencerView {
 		if (this.slot7Active == true) {
 			graphics.setClip(0 + slotPositions[7][0], 197
 					+ slotPositions[7][1], cellWidth, cellHeight);
-			graphics.drawImage(Images.headerFocusImage, 0 + slotPositions[7][0]
+			graphics.drawImage(Theme.panelBorder, 0 + slotPositions[7][0]
 					- cellWidth * 7, 197 + slotPositions[7][1],
 					Graphics.TOP | Graphics.LEFT);
 

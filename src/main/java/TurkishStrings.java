@@ -176,7 +176,7 @@ public class TurkishStrings
 		LocalizedStrings.pranks               = "Pranks";
 		LocalizedStrings.soundtrack           = "Soundtrack";
 		LocalizedStrings.euroTechno           = "Euro-Tekno";
-		LocalizedStrings.ambient              = "Ambient";
+		LocalizedStrings.background              = "Ambient";
 		LocalizedStrings.tripHop              = "Trip-Hop";
 		LocalizedStrings.vocal                = "Vokal";
 		LocalizedStrings.jazzFunk             = "Caz+Funk";
@@ -250,7 +250,7 @@ public class TurkishStrings
 		LocalizedStrings.choirs               = "Koro";
 		LocalizedStrings.entertainment        = "Easy Listening";
 		LocalizedStrings.acoustic             = "Akustik";
-		LocalizedStrings.comic                = "Komik";
+		LocalizedStrings.humour                = "Komik";
 		LocalizedStrings.speech               = "Konu\u015fma";
 		LocalizedStrings.chanson              = "Chanson";
 		LocalizedStrings.opera                = "Opera";
