@@ -81,6 +81,7 @@ class MainCanvas extends Canvas implements PlayerListener, CommandListener {
 
     MainCanvas(MP3Player midlet) {
         this.midlet = midlet;
+        setFullScreenMode(true);
         catalog = SongCatalog.getInstance();
         list = new ScrollList(0, 0, Layout.screenWidth, Layout.screenHeight, Layout.textX, Layout.listTop,
             Layout.itemX, Layout.listTop, Layout.iconSize);
@@ -90,7 +91,6 @@ class MainCanvas extends Canvas implements PlayerListener, CommandListener {
         cancelCommand = new Command(LocalizedStrings.cancel, Command.CANCEL, 1);
         open(MENU, LocalizedStrings.mainMenu);
         show();
-        setFullScreenMode(true);
         if (!catalog.hasPlayableTracks()) {
             showText(LocalizedStrings.info, LocalizedStrings.noSupportedFilesCard);
         }
@@ -421,13 +421,15 @@ class MainCanvas extends Canvas implements PlayerListener, CommandListener {
     private void done(Screen s) {
         Playlist playlist = PlaylistStore.getPlaylist(s.playlist);
         boolean changed = false;
-        for (int i = s.tracks.length - 1; i >= 0; i--) {
-            if (list.getChecked(i) == 1) {
+        for (int i = 0; i < s.tracks.length; i++) {
+            // removing from the end keeps the positions of the rows before
+            int row = s.kind == ADD_SONGS ? i : s.tracks.length - 1 - i;
+            if (list.getChecked(row) == 1) {
                 changed = true;
                 if (s.kind == ADD_SONGS) {
-                    playlist.add(s.tracks[i]);
+                    playlist.add(s.tracks[row]);
                 } else {
-                    playlist.removeAt(i);
+                    playlist.removeAt(row);
                 }
             }
         }

@@ -30,11 +30,12 @@ class SplashCanvas extends Canvas {
   private boolean done = false;
   
   public SplashCanvas(String title) {
+    // Full screen first, so that the layout gets the whole screen's width.
+    setFullScreenMode(true);
     // Layout must be applied first, because the font and image choice below read it.
     Layout.applyLayout(this);
     done = false;
     this.title = title;
-    setFullScreenMode(true);
     this.font = Font.getFont(Layout.fontFace, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
     
     try {

@@ -89,7 +89,29 @@ class Phone {
         return MP3Player.instance.mainCanvas;
     }
 
-    static Displayable current() {
-        return Display.getDisplay(MP3Player.instance).getCurrent();
+    /** Presses and releases a key on the main screen. */
+    static void press(MainCanvas screen, int keyCode) {
+        screen.keyPressed(keyCode);
+        screen.keyReleased(keyCode);
+    }
+
+    /** Presses the keys in turn: '-' UP, '+' DOWN, '<' and '>' the soft keys, other chars themselves. */
+    static void keys(MainCanvas screen, String keys) {
+        String special = "-+<>";
+        int[] codes = { -1, -2, MainCanvas.LEFT_SOFT_KEY, MainCanvas.RIGHT_SOFT_KEY };
+        for (int i = 0; i < keys.length(); i++) {
+            char c = keys.charAt(i);
+            press(screen, special.indexOf(c) >= 0 ? codes[special.indexOf(c)] : c);
+        }
+    }
+
+    /** The screen shown, once it is the one expected (Display.setCurrent takes effect later). */
+    static Displayable current(Displayable expected) throws InterruptedException {
+        Displayable shown = Display.getDisplay(MP3Player.instance).getCurrent();
+        for (int i = 0; i < 100 && shown != expected; i++) {
+            Thread.sleep(20);
+            shown = Display.getDisplay(MP3Player.instance).getCurrent();
+        }
+        return shown;
     }
 }

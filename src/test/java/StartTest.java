@@ -23,8 +23,9 @@ public class StartTest {
         assertEquals(Layout.buttonHeight + 161, MP3Player.splash.progressOffset);
         assertEquals(MP3Player.splash.maxItems, MP3Player.splash.step);
         assertEquals(Layout.LAYOUT_NARROW, Layout.layoutMode);
+        assertEquals(Theme.selectionBackground, ScreenSizeTest.firstRowColour(screen));
 
-        assertSame(screen, Phone.current());
+        assertSame(screen, Phone.current(screen));
         assertEquals("HAUPTMEN\u00dc", screen.list.centerText);
         assertEquals("ENDE", screen.list.leftLabel);
 
