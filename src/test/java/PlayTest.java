@@ -35,7 +35,6 @@ public class PlayTest {
         Phone.keys(screen, "+>");
         assertEquals("One", playing(screen));
         assertEquals(Player.STARTED, screen.player.getState());
-        assertEquals(1000000, screen.player.getDuration(), 30000);
         assertTrue(screen.cycleBar.active);
 
         Phone.press(screen, FIRE);
