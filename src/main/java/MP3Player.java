@@ -20,7 +20,7 @@ public class MP3Player extends MIDlet implements Runnable {
         }
         instance = this;
         String locale = System.getProperty("microedition.locale");
-        LocalizedStrings.load(locale != null && locale.length() >= 2 ? locale.substring(0, 2) : null);
+        LocalizedStrings.load(locale != null && locale.length() >= 2 ? locale.substring(0, 2).toLowerCase() : null);
         appname = LocalizedStrings.appName;
         splash = new SplashCanvas(LocalizedStrings.searchingMusic);
         Display.getDisplay(this).setCurrent(splash);
