@@ -204,7 +204,7 @@ class MainCanvas extends Canvas implements PlayerListener, CommandListener {
             empty = LocalizedStrings.playlistEmpty;
             break;
         }
-        if (s.kind == ADD_SONGS || s.kind == REMOVE_SONGS) {
+        if (isTickList(s.kind)) {
             left = LABEL_DONE;
             right = LABEL_TICK;
             flags = 1;
@@ -235,6 +235,7 @@ class MainCanvas extends Canvas implements PlayerListener, CommandListener {
 
     private void key(int keyCode, boolean pressed) {
         boolean swapped = MP3Player.areSoftKeysSwapped();
+        char letter = Character.toUpperCase((char) keyCode);
         int action = 0;
         if (keyCode == (swapped ? RIGHT_SOFT_KEY : LEFT_SOFT_KEY)) {
             view.setLeftHighlight(pressed);
@@ -256,9 +257,9 @@ class MainCanvas extends Canvas implements PlayerListener, CommandListener {
                 shuffle = !shuffle;
                 cycleBar.toggleIndicator7();
             }
-        } else if (keyCode > 0 && Character.toUpperCase((char) keyCode) >= 'A' && Character.toUpperCase((char) keyCode) <= 'Z') {
+        } else if (keyCode > 0 && letter >= 'A' && letter <= 'Z') {
             if (pressed && view == list) {
-                list.onKeyTyped(Character.toUpperCase((char) keyCode));
+                list.onKeyTyped(letter);
                 tickLabel();
             }
         } else {
@@ -302,10 +303,13 @@ class MainCanvas extends Canvas implements PlayerListener, CommandListener {
         repaint();
     }
 
+    private static boolean isTickList(int kind) {
+        return kind == ADD_SONGS || kind == REMOVE_SONGS;
+    }
+
     /** In a tick list the right soft key ticks the selected row, or unticks it. */
     private void tickLabel() {
-        int kind = top().kind;
-        if (view == list && (kind == ADD_SONGS || kind == REMOVE_SONGS)) {
+        if (view == list && isTickList(top().kind)) {
             list.setRightIndex(list.getChecked(list.selected2) == 1 ? LABEL_UNTICK : LABEL_TICK);
         }
     }
@@ -313,7 +317,7 @@ class MainCanvas extends Canvas implements PlayerListener, CommandListener {
     /** The left soft key: BACK, EXIT on the main menu, DONE in a tick list. */
     void back() {
         Screen s = top();
-        if (s.kind == ADD_SONGS || s.kind == REMOVE_SONGS) {
+        if (isTickList(s.kind)) {
             done(s);
         } else if (screens.size() == 1) {
             midlet.exit();
