@@ -97,7 +97,7 @@ public class ItalianStringsLoader {
             "Guida del lettore audio digitale\n\n" +
             "Muovi a sinistra o a destra il tasto di navigazione a cinque direzioni per evidenziare le funzioni sulla barra di controllo del lettore.\n\n" +
             "Premi giù sul tasto di navigazione a cinque direzioni per selezionare il comando del lettore evidenziato.\n\n" +
-            "Muovi in su o in giù il tasto di navigazione a cinque direzioni per evidenziare le funzioni del menu principale." +
+            "Muovi in su o in giù il tasto di navigazione a cinque direzioni per evidenziare le funzioni del menu principale.\n\n" +
             "I file audio possono non essere presenti in tutti i menu. Osservare il menu Canzoni per l'elenco completo delle tracce visualizzabili dal lettore.\n\n" +
             "Premi il tasto funzione sinistro o destro per selezionare le funzioni mostrate nell’angolo inferiore sinistro o inferiore destro dello schermo.\n\n" +
             "Premi il tasto menu per visualizzare opzioni aggiuntive.\n\n" +

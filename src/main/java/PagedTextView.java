@@ -160,9 +160,9 @@ public class PagedTextView extends SoftKeyBar
 		g.setColor( Theme.rowColor );
 		
 		int total = 0;
-		boolean done = false;
+		boolean done = lines.size() == 0;
 		
-		do
+		while ( !done )
 		{
 			if ( Layout.isRtlLocale() )
 			{
@@ -179,7 +179,7 @@ public class PagedTextView extends SoftKeyBar
 			{
 				done = true;
 			}
-		} while ( !done );
+		}
 		
 		if ( lines.size() > visibleLines )
 		{

@@ -54,7 +54,7 @@ public class PlaybackTimer {
             }
             if (!separator.equals("")) {
                 label = label + spacer + separator;
-                markers[2] = markers[1] + font.stringWidth(rightLabel + spacer);
+                markers[2] = markers[1] + font.stringWidth(separator + spacer);
             } else {
                 markers[2] = markers[1];
             }

@@ -340,7 +340,7 @@ public class Playlist {
         }
         i++;
       }
-      modified = matched;
+      modified = modified || matched;
     }
     
       public int size() {

@@ -364,8 +364,8 @@ public class ScrollList extends SoftKeyBar {
     }
 
     /**
-     * Selects the first item whose uppercased first character is at or after key and whose raw
-     * first character is not past 'Z'. charAt(0) throws on an empty item.
+     * Selects the first item whose uppercased first character is at or after key and not past
+     * 'Z'. A null item is skipped; charAt(0) throws on an empty item.
      */
     public void onKeyTyped(char key) {
         boolean found = false;
@@ -373,8 +373,8 @@ public class ScrollList extends SoftKeyBar {
         if (items == null) return;
         int i = 0;
         while ((i < items.length) && !found) {
-            char c = items[i].charAt(0);
-            if (Character.toUpperCase(c) >= key && c <= 'Z') {
+            char c = items[i] == null ? 0 : Character.toUpperCase(items[i].charAt(0));
+            if (c >= key && c <= 'Z') {
                 found = true;
                 setSelected(i);
             }
@@ -388,7 +388,7 @@ public class ScrollList extends SoftKeyBar {
      */
     public void truncateItem(final int index) {
         if (index < 0) return;
-        if ((items == null) || (index >= items.length)) return;
+        if ((items == null) || (index >= items.length) || (items[index] == null)) return;
         final String dot3 = "...";
         int charsShown = 0;
         final int dot3Width = font.stringWidth(dot3);

@@ -117,13 +117,12 @@ public class ScrollText extends SoftKeyBar {
     
     public void drawBar (Graphics canvas) {
         super.paint(canvas);
-        boolean done = false;
+        boolean done = lines.size() == 0;
         int ii = 0; // elem and elem index
         int i = 0; // y offset
         canvas.setFont(font3);
         canvas.setColor(Theme.rowColor);
-        // lines must have an entry at firstLine, or the first elementAt throws. At most six rows
-        // are drawn, 26 pixels apart.
+        // With no lines nothing is drawn. At most six rows are drawn, 26 pixels apart.
         while (!done) {
             if (LocaleUtil.isRightToLeft()) {
                 canvas.drawString(LocaleUtil.identity((String) lines.elementAt

@@ -264,8 +264,8 @@ public class ScrollingList extends SoftKeyBar {
 				// loop stops after the first match.
 				for(int i = 0; i < items.length; i++) {
 					if (found == true) break;
-					char first = items[i].charAt(0);
-					if (Character.toUpperCase(first) >= ch && first <= 'Z') {
+					char first = items[i] == null ? 0 : Character.toUpperCase(items[i].charAt(0));
+					if (first >= ch && first <= 'Z') {
 					    found = true;
 					    selectIndex(i);
 					}
@@ -273,7 +273,7 @@ public class ScrollingList extends SoftKeyBar {
     }
 
     public void shortenItem(int index) {
-        if (items != null && index >= 0 && index < items.length) {
+        if (items != null && index >= 0 && index < items.length && items[index] != null) {
             int c = 0;
 					int ellipsesWidth = font2.stringWidth("...");
             shortWidths[index] = font2.stringWidth(items[index]);

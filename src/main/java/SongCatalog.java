@@ -508,6 +508,7 @@ class SongCatalog {
 					dbRecord.comment = new String(str);
 					break;
 				}
+				trackList.addElement(dbRecord);
 			}
 		}
 		catch(Exception xb) {
@@ -858,7 +859,7 @@ class SongCatalog {
 					last = i;
 				}
 			}
-			if(last > 0) {
+			if(last >= 0) {
 				System.out.println(
 					"found last non-space at " + last
 				);
@@ -1305,6 +1306,7 @@ class SongCatalog {
 
 			System.out.println("Checking rights");
 			restricted = !dfc.checkRights(1);
+			dfc.close();
 		}
 		catch(IOException e) {
 			System.out.println("Error block #1");
@@ -1314,17 +1316,18 @@ class SongCatalog {
 	}
 
 	/**
-	 * Same check as isDrmRestricted for tracks[song], but also opens an input stream, which the
-	 * finally block closes.
+	 * Same check as isDrmRestricted for tracks[song], but also opens an input stream; the finally
+	 * block closes the stream and the connection.
 	 */
 	public
 	boolean isTrackRestricted(int song) {
 		InputStream is = null;
+		DrmFileConnection dfc = null;
 		boolean restricted = false;
 
 		try {
 			System.out.println("Open drm file");
-			DrmFileConnection dfc =
+			dfc =
 				(DrmFileConnection) Connector.open(
 					"drm:///" + tracks[song].fileName
 				);
@@ -1343,6 +1346,9 @@ class SongCatalog {
 			try {
 				if(is != null) {
 					is.close();
+				}
+				if(dfc != null) {
+					dfc.close();
 				}
 			}
 			catch(IOException e) {

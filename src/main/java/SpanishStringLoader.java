@@ -125,8 +125,8 @@ public class SpanishStringLoader {
     ls.phonebookEntryText = "Nueva entrada";
     ls.nameLabel = "Nombre";      // Name
     ls.saveAs = "Almacenar en";   // Save to
-    ls.speedDial = "N\u0104 r\u00e1pido";    // Speed dial
-    ls.numberLabel = "N\u0104";
+    ls.speedDial = "N\u00ba r\u00e1pido";    // Speed dial
+    ls.numberLabel = "N\u00ba";
     ls.sim = "SIM";       // Sim
     ls.phone = "TEL\u00c9FONO";      // Phone
     ls.noPlaylist = "No hay listas";

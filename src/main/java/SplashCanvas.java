@@ -143,7 +143,9 @@ class SplashCanvas extends Canvas {
     }
     
     if (done) {
-      g.drawImage(progressFullImage, Layout.highlightInset, Layout.bottomRowY, Graphics.LEFT | Graphics.TOP);
+      if (progressFullImage != null) {
+        g.drawImage(progressFullImage, Layout.highlightInset, Layout.bottomRowY, Graphics.LEFT | Graphics.TOP);
+      }
     } else if (maxItems > 0) {
       if (step > maxItems)
         step = maxItems;

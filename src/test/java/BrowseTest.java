@@ -3,6 +3,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
 import org.junit.Test;
 
 public class BrowseTest {
@@ -70,6 +73,15 @@ public class BrowseTest {
             screen.tick();
         }
         assertTrue(screen.list.scrollX < Layout.textX);
+
+        // a null row is left out and the others are still drawn
+        screen.list.setItems(new String[] { "Moon", null, "Sunrise" });
+        screen.paint(offScreen());
+        assertEquals("Sunrise", screen.list.truncatedItems[2]);
+    }
+
+    static Graphics offScreen() {
+        return Image.createImage(Layout.screenWidth, Layout.screenHeight).getGraphics();
     }
 
     @Test
@@ -98,5 +110,16 @@ public class BrowseTest {
         Phone.keys(screen, "<");
         assertSame(screen.list, screen.view);
         assertEquals("MAIN MENU", screen.list.centerText);
+    }
+
+    @Test
+    public void anEmptyTextPaints() throws Exception {
+        MainCanvas screen = library();
+        screen.showText(LocalizedStrings.help, "");
+        screen.paint(offScreen());
+        ScrollText other = new ScrollText(0, 0, Layout.screenWidth, Layout.screenHeight, 0, 0, 0, 0, 0);
+        other.setup(LocalizedStrings.help, "", 0, 0, 0);
+        other.drawBar(offScreen());
+        assertEquals(0, other.lines.size());
     }
 }

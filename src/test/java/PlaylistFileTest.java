@@ -11,6 +11,7 @@ public class PlaylistFileTest {
         Phone phone = new Phone();
         phone.mp3("/a/mobile/audio/one.mp3", 1, null, Phone.v1("One", "Alpha", "First", 17));
         phone.mp3("/a/mobile/audio/two.mp3", 1, null, Phone.v1("Two", "Alpha", "First", 17));
+        phone.mp3("/a/mobile/audio/three.mp3", 1, null, Phone.v1("Three", "Alpha", "First", 17));
         phone.start();
         SongCatalog catalog = SongCatalog.getInstance();
         int one = catalog.indexOfFile("/a/mobile/audio/one.mp3");
@@ -24,6 +25,7 @@ public class PlaylistFileTest {
         Playlist road = PlaylistStore.getPlaylist(0);
         road.add(two);
         road.add(one);
+        road.remove(catalog.indexOfFile("/a/mobile/audio/three.mp3"));
         assertTrue(road.save());
         assertEquals("#DAP Playlist\r\n#EXTINF:,Two\r\n/a/mobile/audio/two.mp3\t\n#EXTINF:,One\r\n/a/mobile/audio/one.mp3\t\n",
             LibraryScanTest.read(phone.file("a/mobile/audio/road.m3u")));
