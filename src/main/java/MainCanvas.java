@@ -310,7 +310,7 @@ class MainCanvas extends Canvas implements PlayerListener, CommandListener {
     /** In a tick list the right soft key ticks the selected row, or unticks it. */
     private void tickLabel() {
         if (view == list && isTickList(top().kind)) {
-            list.setRightIndex(list.getChecked(list.selected2) == 1 ? LABEL_UNTICK : LABEL_TICK);
+            list.setRightIndex(list.getChecked(list.selectedItem) == 1 ? LABEL_UNTICK : LABEL_TICK);
         }
     }
 
@@ -333,7 +333,7 @@ class MainCanvas extends Canvas implements PlayerListener, CommandListener {
         if (view != list || list.items.length == 0) {
             return;
         }
-        int row = list.selected2;
+        int row = list.selectedItem;
         s.selected = row;
         switch (s.kind) {
         case MENU:

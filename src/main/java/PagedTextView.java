@@ -18,17 +18,17 @@ public class PagedTextView extends SoftKeyBar
 	public int thumbHeight;
 	public int thumbY;
 	
-	public PagedTextView( int iw, int ih, int dw, int dh, int cw, int ch, int rw, int rh, int sw )
+	public PagedTextView( int x, int y, int width, int height, int textX, int textY, int iconX, int iconY, int iconSize )
 	{
-		super( iw, ih, dw, dh, cw, ch, rw, rh, sw );
+		super( x, y, width, height, textX, textY, iconX, iconY, iconSize );
 		currentLine = "";
 	}
 	
-	public void init( String centerText, String text, int idw, int idh, int ix )
+	public void init( String centerText, String text, int leftLabel, int selectLabel, int rightLabel )
 	{
-		super.setCenterTextAndLabels( centerText, idw, idh, ix );
+		super.setCenterTextAndLabels( centerText, leftLabel, selectLabel, rightLabel );
 		
-		font = Font.getFont( Layout.fontFace, Font.STYLE_PLAIN, 0 );
+		font = Font.getFont( Layout.fontFace, Font.STYLE_PLAIN, Font.SIZE_MEDIUM );
 		setText( text );
 		visibleLines = Layout.visibleItems;
 	}

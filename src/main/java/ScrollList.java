@@ -10,7 +10,7 @@ public class ScrollList extends SoftKeyBar {
     private int thumbHeight; 
     public int firstVisible;
     public String[] items;
-    public int selected2; 
+    public int selectedItem; 
     public int[] checked;
     public String[] truncatedItems;
     public int[] itemWidths;
@@ -34,24 +34,24 @@ public class ScrollList extends SoftKeyBar {
      * font must be set before truncateItems, which measures with it. resetState comes after flags
      * and items are assigned because it reads both.
      */
-    public void init(String centerText, String[] items, String title, int leftLabel, int rightLabel, int selectLabel, int paintFlags) {
-        super.setCenterTextAndLabels(centerText, leftLabel, rightLabel, selectLabel);
+    public void init(String centerText, String[] items, String title, int leftLabel, int selectLabel, int rightLabel, int paintFlags) {
+        super.setCenterTextAndLabels(centerText, leftLabel, selectLabel, rightLabel);
         searchEnabled = false;
         this.flags = paintFlags;        
         this.items = items;
         this.title = title;
         visibleCount = Layout.visibleItems;
         this.checkStyle = 1;
-        font = Font.getFont(Layout.listFontFace, 0, 0);
+        font = Font.getFont(Layout.listFontFace, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
         truncateItems();
         resetState();
         // centerText here is the value the superclass call just stored.
-        placeholder.init(this.centerText, this.title, leftLabel, rightLabel, 0);
+        placeholder.init(this.centerText, this.title, leftLabel, selectLabel, 0);
     }
     
-    public ScrollList(int x, int y, int width, int height, int startX, int startY, int endX, int endY, int borderWidth) {
-        super(x, y, width, height, startX, startY, endX, endY, borderWidth);
-        placeholder = new PagedTextView(x, y, width, height, startX, startY, endX, endY, borderWidth);
+    public ScrollList(int x, int y, int width, int height, int textX, int textY, int iconX, int iconY, int iconSize) {
+        super(x, y, width, height, textX, textY, iconX, iconY, iconSize);
+        placeholder = new PagedTextView(x, y, width, height, textX, textY, iconX, iconY, iconSize);
    }
     
     public void setSearchEnabled(boolean enabled) {
@@ -67,7 +67,7 @@ public class ScrollList extends SoftKeyBar {
                 // This is the scrollX at which the right end of the full text reaches itemX. For
                 // example, with itemX 11 and a 300 px item it is -289; once scrollX passes it, the
                 // text restarts from maxTextWidth.
-                int finalOffset = ((Layout.itemX - itemWidths[selected2]));
+                int finalOffset = ((Layout.itemX - itemWidths[selectedItem]));
                 if (scrollX <= finalOffset) {
                     scrollX = maxTextWidth;
                 }
@@ -89,7 +89,7 @@ public class ScrollList extends SoftKeyBar {
      * Otherwise the previous array stays in place.
      */
     public void resetState() {
-        selected2 = 0;
+        selectedItem = 0;
         firstVisible = 0;
         checkedCount = 0;
         if (((flags & 0x01) == 0x01) && (items != null) && (items.length > 0)) {
@@ -177,13 +177,13 @@ public class ScrollList extends SoftKeyBar {
     public void setSelected(int index) {
         if (items != null) {
             if (index >= items.length) {
-                selected2 = items.length - 1;
+                selectedItem = items.length - 1;
             } else if (index < 0) {
-                selected2 = 0;
+                selectedItem = 0;
             } else {
-                selected2 = index;
+                selectedItem = index;
             }
-            firstVisible = selected2 - visibleCount + 1;
+            firstVisible = selectedItem - visibleCount + 1;
             if (firstVisible < 0) {
                 firstVisible = 0;
             }
@@ -199,7 +199,7 @@ public class ScrollList extends SoftKeyBar {
             placeholder.paint(g);
         } else {
             Font f = font;
-            boolean shift = true;
+            boolean drawTitle = true;
             // The clip width is read before the per-row setClip calls, so halfWidth comes from the
             // clip that paint was called with.
             int width = g.getClipWidth();
@@ -219,7 +219,7 @@ public class ScrollList extends SoftKeyBar {
                         // Each row is clipped so that long text cannot draw into the neighbouring
                         // rows.
                         g.setClip(Layout.itemX, Layout.listTop + (x*Layout.rowHeight), Layout.itemWidth, Layout.rowHeight);
-                        if (selected2 == x + firstVisible) {
+                        if (selectedItem == x + firstVisible) {
                             g.setColor(Theme.selectionBackground);
                             g.fillRect(Layout.itemX, Layout.listTop + (x*Layout.rowHeight), Layout.itemWidth, Layout.rowHeight);
                             g.setColor(Theme.selectedTextColor);
@@ -250,7 +250,7 @@ public class ScrollList extends SoftKeyBar {
                             }
                         }
                     }
-                    shift = false;           
+                    drawTitle = false;           
                     // The full-screen clip is restored so the scrollbar outside the rows can be
                     // drawn.
                     g.setClip(0, 0, Layout.screenWidth, Layout.screenHeight);
@@ -259,12 +259,12 @@ public class ScrollList extends SoftKeyBar {
                         // The thumb is proportional to the visible share of the list. With a 160
                         // px track, 6 visible rows and 20 items it is 48 px.
                         thumbHeight = Layout.scrollTrackHeight * visibleCount / items.length;
-                        if (selected2 == items.length - 1) {
+                        if (selectedItem == items.length - 1) {
                             thumbOffset = Layout.scrollTrackHeight - thumbHeight;
                         } else {
                             // With 20 items, 48 px thumb and selection 10, the offset is 10*112/19
                             // = 58.
-                            thumbOffset = (selected2 * (Layout.scrollTrackHeight - thumbHeight)) / (items.length - 1);
+                            thumbOffset = (selectedItem * (Layout.scrollTrackHeight - thumbHeight)) / (items.length - 1);
                         }
                         g.setColor(Theme.scrollThumbColor);
                         g.fillRect(Layout.thumbX, thumbOffset + Layout.thumbTop, Layout.thumbWidth, thumbHeight);
@@ -277,7 +277,7 @@ public class ScrollList extends SoftKeyBar {
                     }
                 }
             }
-            if (shift == true) {
+            if (drawTitle == true) {
                 g.setColor(Theme.rowColor);
                 g.drawString(title, halfWidth, (halfHeight / 3), Graphics.TOP | Graphics.HCENTER);
             }
@@ -291,16 +291,16 @@ public class ScrollList extends SoftKeyBar {
                 if (items.length > 0) {
                     // This is a reference comparison. truncateItem stores the same String object
                     // when the text fits, so "different" means the item was shortened.
-                    boolean ok = items[selected2] != truncatedItems[selected2];
-                    if (ok && ((flags & 0x01) != 0x01)) {
+                    boolean shortened = items[selectedItem] != truncatedItems[selectedItem];
+                    if (shortened && ((flags & 0x01) != 0x01)) {
                         // Only in non-checkable lists, the selected row is repainted with the full
                         // text at scrollX, clipped to that row.
-                        g.setClip(Layout.itemX, Layout.listTop + (selected2-firstVisible)*Layout.rowHeight, Layout.itemWidth, Layout.rowHeight);        
+                        g.setClip(Layout.itemX, Layout.listTop + (selectedItem-firstVisible)*Layout.rowHeight, Layout.itemWidth, Layout.rowHeight);        
                         g.setFont(f);
                         g.setColor(Theme.selectionBackground);
-                        g.fillRect(Layout.itemX, Layout.listTop + (selected2-firstVisible)*Layout.rowHeight, Layout.itemWidth, Layout.rowHeight);
+                        g.fillRect(Layout.itemX, Layout.listTop + (selectedItem-firstVisible)*Layout.rowHeight, Layout.itemWidth, Layout.rowHeight);
                         g.setColor(Theme.selectedTextColor);
-                        g.drawString(items[selected2], scrollX, Layout.listTop + (selected2-firstVisible)*Layout.rowHeight, Graphics.TOP | Graphics.LEFT);            
+                        g.drawString(items[selectedItem], scrollX, Layout.listTop + (selectedItem-firstVisible)*Layout.rowHeight, Graphics.TOP | Graphics.LEFT);            
                     }
                 }
             }
@@ -314,17 +314,17 @@ public class ScrollList extends SoftKeyBar {
     public void onLeftKeyChange(boolean keyDown) {
         if (keyDown) {
             if (items != null) {
-                if (selected2 == 0) {
+                if (selectedItem == 0) {
                     firstVisible = items.length - visibleCount;
                     if (firstVisible < 0) {
                         firstVisible = 0;
                     }
-                    selected2 = items.length - 1;
-                } else if (firstVisible == selected2) {
+                    selectedItem = items.length - 1;
+                } else if (firstVisible == selectedItem) {
                     firstVisible--;
-                    selected2--;
+                    selectedItem--;
                 } else {
-                    selected2--;
+                    selectedItem--;
                 }
                 needsRepaint = true;
             }
@@ -338,14 +338,14 @@ public class ScrollList extends SoftKeyBar {
     public void onRightKeyChange(boolean keyDown) {
         if (keyDown) {
             if (items != null) {
-                if (selected2 >= items.length - 1) {
-                    selected2 = 0;
+                if (selectedItem >= items.length - 1) {
+                    selectedItem = 0;
                     firstVisible = 0;
-                } else if (selected2 - firstVisible == visibleCount - 1) {
+                } else if (selectedItem - firstVisible == visibleCount - 1) {
                     firstVisible++;
-                    selected2++;
+                    selectedItem++;
                 } else {
-                    selected2++;
+                    selectedItem++;
                 }
                 needsRepaint = true;
             }
@@ -360,7 +360,7 @@ public class ScrollList extends SoftKeyBar {
      * Neither firstVisible nor the repaint flag is touched here.
      */
     public void selectFirst() {
-        selected2 = 0;        
+        selectedItem = 0;        
     }
 
     /**

@@ -6,28 +6,28 @@ import javax.microedition.lcdui.Graphics;
 public class ScrollText extends SoftKeyBar {
     public Vector lines;
     public int firstLine;
-    private Font font3;
-    public String text2;
+    private Font font;
+    public String text;
     public int visibleLines;
     public int thumbHeight;
     public int thumbY;
     
     private String currentLine = "";
     
-    public ScrollText(int width, int gradientB, int gradientA,
-            int textAlign, int textColor, int y, int x, int customEmphasis,
-            int paddingX) {
-        super(width, gradientB, gradientA, textAlign, textColor, y, x,
-                customEmphasis, paddingX);
+    public ScrollText(int x, int y, int width,
+            int height, int textX, int textY, int iconX, int iconY,
+            int iconSize) {
+        super(x, y, width, height, textX, textY, iconX,
+                iconY, iconSize);
     }
     
-    public void setup(String title, String text, int startX, int startY,
-            int center) {
-        super.setCenterTextAndLabels(title, startX, startY, center);
-        // font3 must be set before setText2, since wrapping measures each character with it. In
+    public void setup(String title, String text, int leftLabel, int selectLabel,
+            int rightLabel) {
+        super.setCenterTextAndLabels(title, leftLabel, selectLabel, rightLabel);
+        // font must be set before setText, since wrapping measures each character with it. In
         // the other order, any text with a non-newline character throws NullPointerException.
-        font3 = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
-        setText2(text);
+        font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+        setText(text);
         visibleLines = 6;
     }
     
@@ -66,8 +66,8 @@ public class ScrollText extends SoftKeyBar {
     public boolean exceedsWidth(String line, char c) {
         if (line == null)
             return true;
-        // The limit is 212 + 14 = 226 pixels in font3. A null line counts as too wide.
-        if (font3.stringWidth(line + c) > 212 + 14)
+        // The limit is 212 + 14 = 226 pixels in font. A null line counts as too wide.
+        if (font.stringWidth(line + c) > 212 + 14)
             return true;
         return false;
     }
@@ -90,11 +90,11 @@ public class ScrollText extends SoftKeyBar {
             addLineSplit(currentLine, -1);
     } // wrapText()
     
-    public void setText2 (String text) {
+    public void setText (String text) {
         firstLine = 0;
         lines = new Vector();
-        text2 = text;
-        wrapText(text2);
+        this.text = text;
+        wrapText(text);
     }
     
     public void onFocusChanged(boolean focused) {
@@ -118,25 +118,25 @@ public class ScrollText extends SoftKeyBar {
     public void drawBar (Graphics canvas) {
         super.paint(canvas);
         boolean done = lines.size() == 0;
-        int ii = 0; // elem and elem index
-        int i = 0; // y offset
-        canvas.setFont(font3);
+        int row = 0;
+        int y = 0;
+        canvas.setFont(font);
         canvas.setColor(Theme.rowColor);
         // With no lines nothing is drawn. At most six rows are drawn, 26 pixels apart.
         while (!done) {
             if (LocaleUtil.isRightToLeft()) {
                 canvas.drawString(LocaleUtil.identity((String) lines.elementAt
-                        (ii+firstLine)), 233, 38 + i, Graphics.RIGHT | Graphics.TOP);
+                        (row+firstLine)), 233, 38 + y, Graphics.RIGHT | Graphics.TOP);
             }
             else {
-                canvas.drawString((String) lines.elementAt(ii+firstLine), 15,
-                        38 + i, Graphics.LEFT | Graphics.TOP);                
+                canvas.drawString((String) lines.elementAt(row+firstLine), 15,
+                        38 + y, Graphics.LEFT | Graphics.TOP);                
             }
-            ii++;
-            i += 26;
-            if (ii == 6)
+            row++;
+            y += 26;
+            if (row == 6)
                 done = true;
-            else if (ii + firstLine > lines.size()-1)
+            else if (row + firstLine > lines.size()-1)
                 done = true;
         }
         // Scroll bar

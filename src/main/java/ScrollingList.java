@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
  * centers the labels.
  */
 public class ScrollingList extends SoftKeyBar {
-    public int selected2, scrollTop;
+    public int selectedItem, scrollTop;
     private int flags;
     public int checkStyle;
     public int checked[];
@@ -19,23 +19,23 @@ public class ScrollingList extends SoftKeyBar {
     public String shortLabels[];
     public int shortWidths[];
     public int marqueeX, marqueeDelay;
-    private Font font2;
+    private Font font;
 
-    public void init(String label, String items[], String title, int centerX, int centerY, int bottom, int checkBoxes) {
-        super.setCenterTextAndLabels(label, centerX, centerY, bottom);
+    public void init(String label, String items[], String title, int leftLabel, int selectLabel, int rightLabel, int paintFlags) {
+        super.setCenterTextAndLabels(label, leftLabel, selectLabel, rightLabel);
 				letterJumpEnabled = false;
-        flags = checkBoxes;
+        flags = paintFlags;
         this.items = items;
         this.title = title;
         visibleRows = 6;
         checkStyle = 1;
-        font2 = Font.getFont(Font.FACE_PROPORTIONAL, 0, 0);
+        font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
         createShortItems();
         reset();
     }
 
-    public ScrollingList(int height, int paletteIndex2, int bottom, int centerY, int centerX, int borderStyle, int color, int label, int startY) {
-        super(height, paletteIndex2, bottom, centerY, centerX, borderStyle, color, label, startY);
+    public ScrollingList(int x, int y, int width, int height, int textX, int textY, int iconX, int iconY, int iconSize) {
+        super(x, y, width, height, textX, textY, iconX, iconY, iconSize);
     }
 
 		/**
@@ -55,7 +55,7 @@ public class ScrollingList extends SoftKeyBar {
                 marqueeX -= 8;
                 // The text has fully left the row once its right end passes x 11; a 300 px item
                 // wraps at -289 and restarts from x 226.
-                int limit = 11 - shortWidths[selected2];
+                int limit = 11 - shortWidths[selectedItem];
                 if (marqueeX <= limit) marqueeX = 226;
                 int distanceToLimit = marqueeX-15;
                 // Snaps to 15 when one 8 px step would land on it or pass it.
@@ -68,7 +68,7 @@ public class ScrollingList extends SoftKeyBar {
     }
 
     public void reset() {
-        selected2 = 0;
+        selectedItem = 0;
         scrollTop = 0;
         checkedCount = 0;
         // The checked array is allocated only in check box mode with at least one item.
@@ -125,14 +125,14 @@ public class ScrollingList extends SoftKeyBar {
     public void selectIndex(int index) {
         if (items != null) {
             if (index >= items.length)
-                selected2 = items.length-1;
+                selectedItem = items.length-1;
             else if (index < 0)
-                selected2 = 0;
+                selectedItem = 0;
             else
-                selected2 = index;
+                selectedItem = index;
             // Puts the selection on the bottom row: index 10 with 6 rows gives scrollTop 5,
             // showing items 5 to 10.
-            scrollTop = selected2 - visibleRows + 1;
+            scrollTop = selectedItem - visibleRows + 1;
             if (scrollTop < 0) scrollTop = 0;
             needsRepaint = true;
         }
@@ -146,10 +146,10 @@ public class ScrollingList extends SoftKeyBar {
         if (items != null && items.length > 0) {
             int n = items.length-scrollTop;
             if (n > visibleRows) n = visibleRows;
-            g.setFont(font2);
+            g.setFont(font);
             for (int i = 0; i < n; i++) {
                 g.setClip(11, 38+i*26, 226, 26);
-                if (selected2 == i+scrollTop) {
+                if (selectedItem == i+scrollTop) {
                     g.setColor(Theme.selectionBackground);
                     g.fillRect(11, 38+i*26, 226, 26);
                     g.setColor(Theme.selectedTextColor);
@@ -182,10 +182,10 @@ public class ScrollingList extends SoftKeyBar {
                 // leaving 80 px of travel.
                 scrollThumb = visibleRows * 160 / items.length; // 160 is the height of the scrollbar
                 int scrollY;
-                if (selected2 == items.length-1)
+                if (selectedItem == items.length-1)
                     scrollY = 160-scrollThumb;
                 else
-                    scrollY = (160-scrollThumb)*selected2 / (items.length-1); // 160 is the height of the scrollbar
+                    scrollY = (160-scrollThumb)*selectedItem / (items.length-1); // 160 is the height of the scrollbar
                 g.setColor(Theme.scrollThumbColor);
                 g.fillRect(2, 35+scrollY, 5, scrollThumb);
                 g.setColor(Theme.thumbHighlight);
@@ -206,28 +206,28 @@ public class ScrollingList extends SoftKeyBar {
         needsRepaint = false;
         // shortenItem stores the same String when nothing was cut, so comparing references finds
         // shortened items. The full text is never drawn in check box mode.
-        if (items != null && items.length > 0 && items[selected2] != shortLabels[selected2] && (flags & 1) != 1) {
-            g.setClip(11, 38+(selected2 - scrollTop)*26, 226, 26);
-            g.setFont(font2);
+        if (items != null && items.length > 0 && items[selectedItem] != shortLabels[selectedItem] && (flags & 1) != 1) {
+            g.setClip(11, 38+(selectedItem - scrollTop)*26, 226, 26);
+            g.setFont(font);
             g.setColor(Theme.selectionBackground);
-            g.fillRect(11, 38+(selected2 - scrollTop)*26, 226, 26);
+            g.fillRect(11, 38+(selectedItem - scrollTop)*26, 226, 26);
             g.setColor(Theme.selectedTextColor);
-            g.drawString(items[selected2], marqueeX, 38+(selected2 - scrollTop)*26, Graphics.LEFT | Graphics.TOP);
+            g.drawString(items[selectedItem], marqueeX, 38+(selectedItem - scrollTop)*26, Graphics.LEFT | Graphics.TOP);
         }
     }
 
     public void onSelectionChanged(boolean pageScroll) {
         if (pageScroll && items != null) {
             // Moving up from the first item wraps to the last one and shows the final page.
-            if (selected2 == 0) {
+            if (selectedItem == 0) {
                 scrollTop = items.length - visibleRows;
                 if (scrollTop < 0) scrollTop = 0;
-                selected2 = items.length-1;
-            } else if (scrollTop == selected2) {
+                selectedItem = items.length-1;
+            } else if (scrollTop == selectedItem) {
                 scrollTop--;
-                selected2--;
+                selectedItem--;
             } else
-                selected2--;
+                selectedItem--;
             needsRepaint = true;
         }
     }
@@ -235,14 +235,14 @@ public class ScrollingList extends SoftKeyBar {
     public void onFocusChanged(boolean pageScroll) {
         if (pageScroll && items != null) {
             // Moving down from the last item wraps to the top.
-            if (selected2 >= items.length-1) {
-                selected2 = 0;
+            if (selectedItem >= items.length-1) {
+                selectedItem = 0;
                 scrollTop = 0;
-            } else if (selected2 - scrollTop == visibleRows-1) {
+            } else if (selectedItem - scrollTop == visibleRows-1) {
                 scrollTop++;
-                selected2++;
+                selectedItem++;
             } else
-                selected2++;
+                selectedItem++;
             needsRepaint = true;
         }
     }
@@ -252,7 +252,7 @@ public class ScrollingList extends SoftKeyBar {
     }
 
     public void resetSelection() {
-        selected2 = 0;
+        selectedItem = 0;
     }
 
     public void onChar(char ch) {
@@ -275,13 +275,13 @@ public class ScrollingList extends SoftKeyBar {
     public void shortenItem(int index) {
         if (items != null && index >= 0 && index < items.length && items[index] != null) {
             int c = 0;
-					int ellipsesWidth = font2.stringWidth("...");
-            shortWidths[index] = font2.stringWidth(items[index]);
+					int ellipsesWidth = font.stringWidth("...");
+            shortWidths[index] = font.stringWidth(items[index]);
             boolean done = false;
             // Finds c, the shortest prefix wider than 226 px less the ellipsis. c is the full
             // length when the whole text fits.
             while (!done)
-                if (font2.substringWidth(items[index], 0, c) > 226-ellipsesWidth)
+                if (font.substringWidth(items[index], 0, c) > 226-ellipsesWidth)
                     done = true;
                 else {
                     c++;

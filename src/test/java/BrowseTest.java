@@ -33,9 +33,9 @@ public class BrowseTest {
         assertArrayEquals(new String[] { "Anthem" }, screen.list.items);
         Phone.keys(screen, "<<");
         assertArrayEquals(new String[] { "Alpha", "Zed" }, screen.list.items);
-        assertEquals(1, screen.list.selected2);
+        assertEquals(1, screen.list.selectedItem);
         Phone.keys(screen, "<");
-        assertEquals(1, screen.list.selected2);
+        assertEquals(1, screen.list.selectedItem);
 
         Phone.keys(screen, "+>");
         assertArrayEquals(new String[] { "Evening", "Morning", "Night" }, screen.list.items);
@@ -59,13 +59,13 @@ public class BrowseTest {
         Phone.keys(screen, "+++>");
 
         Phone.keys(screen, "-");
-        assertEquals(3, screen.list.selected2);
+        assertEquals(3, screen.list.selectedItem);
         Phone.keys(screen, "+");
-        assertEquals(0, screen.list.selected2);
+        assertEquals(0, screen.list.selectedItem);
         Phone.keys(screen, "M");
-        assertEquals(2, screen.list.selected2);
+        assertEquals(2, screen.list.selectedItem);
         Phone.keys(screen, "+++");
-        assertEquals(1, screen.list.selected2);
+        assertEquals(1, screen.list.selectedItem);
 
         Phone.keys(screen, "-");
         assertTrue(screen.list.truncatedItems[0].endsWith("..."));
