@@ -149,7 +149,7 @@ public class GenreLookup {
       // are negative and give "". A single letter is always read as a code: "A" is 65, which maps
       // to cabaret.
       byte bValue = rawGenre.getBytes()[0];
-      if( bValue >= 0 && (int)bValue < genreNames.length ) {
+      if( bValue >= 0 && bValue < genreNames.length ) {
         returnValue  = genreNames[bValue];
       }
     }else if(rawGenre.charAt(0) == '(') {

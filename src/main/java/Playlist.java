@@ -119,10 +119,10 @@ public class Playlist {
             data = "";
             if (indices != null) {
               for (i = 0; i < indices.length; i++) {
-                // Field 1 goes on the EXTINF line and field 0 on the next line. load treats the
-                // tab and newline as line breaks and skips the empty piece between them.
-                data = data + "#EXTINF:," + mp3library.getField(indices[i], 1) + "\r\n" +
-                    mp3library.getField(indices[i], 0) + "\t\n";
+                // The title goes on the EXTINF line and the file name on the next line. load treats
+                // the tab and newline as line breaks and skips the empty piece between them.
+                data = data + "#EXTINF:," + mp3library.getField(indices[i], SongCatalog.kFieldTitle) + "\r\n" +
+                    mp3library.getField(indices[i], SongCatalog.kFieldFileName) + "\t\n";
                 
                 // Flush about every 5000 characters so the pending string stays bounded.
                 if (data.length() > 5000) {
@@ -164,11 +164,11 @@ public class Playlist {
           if (indices != null) {
             System.out.println("DAP:WARN:IN BLOCK IDXS#2");
             for (i = 0; i < indices.length; i++) {
-              data = data + "#EXTINF:," + mp3library.getField(indices[i], 1) + "\r\n" +
-                  mp3library.getField(indices[i], 0) + "\t\n";
+              data = data + "#EXTINF:," + mp3library.getField(indices[i], SongCatalog.kFieldTitle) + "\r\n" +
+                  mp3library.getField(indices[i], SongCatalog.kFieldFileName) + "\t\n";
               
               if (data.length() > 5000) {
-                totallength += (long)data.length();
+                totallength += data.length();
                 data = "";
               }
             }
@@ -202,23 +202,23 @@ public class Playlist {
                 System.out.println("Parsing playlist: " + path);
                 // parse & store    
                 String item = "";
-                String pathReadIn = "";
+                String contents = "";
                 
                 // collect the non-comment lines of the file into v
                 
                 try {
                     FileStore fc = new FileStore(path);
-                    pathReadIn = null;
+                    contents = null;
                     b = fc.readBytes();
                     if (b != null) {
-                      pathReadIn = new String(b, "UTF-8");
+                      contents = new String(b, "UTF-8");
                     }
                     
-                    if (pathReadIn != null) {
+                    if (contents != null) {
                       // Every character below 32 ends a line, so CR, LF and tab all split. Empty
                       // pieces and lines starting with "#" are dropped.
-                      for (int i = 0; i < pathReadIn.length(); i++) {
-                          char c = pathReadIn.charAt(i);
+                      for (int i = 0; i < contents.length(); i++) {
+                          char c = contents.charAt(i);
                           if (c >= 32) {
                             item += c;
                           } else {

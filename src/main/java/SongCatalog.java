@@ -71,7 +71,7 @@ class SongCatalog {
 	SongCatalog() {
 		SongEntry rec;
 		int       iter;
-		int       added;
+		int       found;
 		int       i;
 
 		// Set before scanning so that a getInstance() call made while this constructor runs gets
@@ -99,19 +99,19 @@ class SongCatalog {
 				for(iter = 0; iter < filePaths.length; ++iter) {
 					// Each file is looked up with a linear search of the cache, so this pass costs
 					// files × rows comparisons.
-					added = 0;
+					found = 0;
 					// ony look for new files
-					for(i = 0; i < trackList.size() && added == 0; ++i) {
+					for(i = 0; i < trackList.size() && found == 0; ++i) {
 						rec = (SongEntry)trackList.elementAt(i);
 						if(filePaths[iter].equals(rec.fileName)) {
 							// matching fileName means we've found it
-							added  = 1;
+							found  = 1;
 							// mark, so we know its still in the listing
 							rec.seen = true;
 						}
 					}
 					// if not already in the list
-					if(added == 0) {
+					if(found == 0) {
 						// then get and add its metadata
 						rec = readMetadata(filePaths[iter]);
 						if(rec != null) {
@@ -143,7 +143,7 @@ class SongCatalog {
 									filePaths[iter]
 							);
 						}
-					} // if added == 0
+					} // if found == 0
 					else {
 						// file is already in list, act as if we
 						// had read its metadata, for the progress counter
@@ -708,8 +708,6 @@ class SongCatalog {
 	private
 	void scanDirectory(FileStore files, String root) {
 		int     i;
-		String  fileName;
-
 		scanDepth++;
 		System.out.println("root: " + root);
 		String[] theFiles = files.list();
@@ -749,7 +747,6 @@ class SongCatalog {
 							theFiles[i]
 						);
 					}
-					fileName = null;
 				}
 				else {
 					System.out.println(
@@ -1038,31 +1035,31 @@ class SongCatalog {
 
 	public
 	int[] invertSelection(int[] iSelection) {
-		int by;
+		int found;
 		int i;
 		int j;
 		int k;
 		int[] result;
-		int ignore;
+		int remaining;
 
 		result = null;
 		if(iSelection != null) {
 			// Expects iSelection to hold distinct valid track indices; the result has
 			// tracks.length minus that many slots, and stays null when nothing would remain.
-			ignore = tracks.length - iSelection.length;
-			if(ignore > 0) {
-				result = new int[ignore];
+			remaining = tracks.length - iSelection.length;
+			if(remaining > 0) {
+				result = new int[remaining];
 				i      = 0;
 				for(j = 0; j < tracks.length; ++j) {
-					by = 0;
-					for(k = 0; k < iSelection.length && by == 0;
+					found = 0;
+					for(k = 0; k < iSelection.length && found == 0;
 							++k
 					) {
 						if(j == iSelection[k]) {
-							by = 1;
+							found = 1;
 						}
 					}
-					if(by == 0) {
+					if(found == 0) {
 						result[i++] = j;
 					}
 				}
@@ -1107,10 +1104,10 @@ class SongCatalog {
 		int    i;
 		int j;
 		int[]  result;
-		int    by;
+		int    found;
 
 		list = new Vector();
-		by   = 0;
+		found   = 0;
 		switch(what) {
 		case kFieldNone:
 			for(i = 0; i < tracks.length; ++i) {
@@ -1122,13 +1119,13 @@ class SongCatalog {
 			for(i = 0; i < tracks.length; ++i) {
 				// ignore files without id3 tag
 				if(hasFullTags(i)) {
-					by = 0;
-					for(j = 0; j < i && by == 0; ++j) {
+					found = 0;
+					for(j = 0; j < i && found == 0; ++j) {
 						if(tracks[i].artist.equals(tracks[j].artist)) {
-							by = 1;
+							found = 1;
 						}
 					}
-					if(by == 0) {
+					if(found == 0) {
 						list.addElement(new Integer(i));
 					}
 				}
@@ -1138,13 +1135,13 @@ class SongCatalog {
 		case kFieldAlbum:
 			for(i = 0; i < tracks.length; ++i) {
 				if(hasFullTags(i)) {
-					by = 0;
-					for(j = 0; j < i && by == 0; ++j) {
+					found = 0;
+					for(j = 0; j < i && found == 0; ++j) {
 						if(tracks[i].album.equals(tracks[j].album)) {
-							by = 1;
+							found = 1;
 						}
 					}
-					if(by == 0) {
+					if(found == 0) {
 						list.addElement(new Integer(i));
 					}
 				}
@@ -1154,13 +1151,13 @@ class SongCatalog {
 		case kFieldGenre:
 			for(i = 0; i < tracks.length; ++i) {
 				if(hasFullTags(i)) {
-					by = 0;
-					for(j = 0; j < i && by == 0; ++j) {
+					found = 0;
+					for(j = 0; j < i && found == 0; ++j) {
 						if(tracks[i].genre.equals(tracks[j].genre)) {
-							by = 1;
+							found = 1;
 						}
 					}
-					if(by == 0) {
+					if(found == 0) {
 						list.addElement(new Integer(i));
 					}
 				}
@@ -1184,30 +1181,30 @@ class SongCatalog {
 	int[] selectIndices(int selector, int dataField, String match) {
 		int    i;
 		int    j;
-		boolean  by;
+		boolean  found;
 		Vector   list;
 		int[]    result;
 
 		list = new Vector();
-		by   = false;
+		found   = false;
 		switch(selector) {
 		// Every track whose dataField equals match; a dataField other than artist, album or genre
 		// matches nothing.
 		case kFieldNone:
 			for(i = 0; i < tracks.length; ++i) {
-				by = false;
+				found = false;
 				switch(dataField) {
 				case kFieldArtist:
-					by = tracks[i].artist.equals(match);
+					found = tracks[i].artist.equals(match);
 					break;
 				case kFieldAlbum:
-					by = tracks[i].album.equals(match);
+					found = tracks[i].album.equals(match);
 					break;
 				case kFieldGenre:
-					by = tracks[i].genre.equals(match);
+					found = tracks[i].genre.equals(match);
 					break;
 				}
-				if(by) {
+				if(found) {
 					list.addElement(new Integer(i));
 				}
 			}
@@ -1221,17 +1218,17 @@ class SongCatalog {
 						   match
 				)
 				   && hasFullTags(i)) {
-					by = false;
-					for(j = 0; j < i && !by; ++j) {
+					found = false;
+					for(j = 0; j < i && !found; ++j) {
 						if(tracks[i].artist.equals(tracks[j].
 								   artist
 						) && tracks[i].genre.equals(tracks[j].
 								genre
 						)) {
-							by = true;
+							found = true;
 						}
 					}
-					if(!by) {
+					if(!found) {
 
 						list.addElement(new Integer(i));
 					}
@@ -1248,16 +1245,16 @@ class SongCatalog {
 						   match
 				)
 				   && hasFullTags(i)) {
-					by = false;
-					for(j = 0; j < i && !by; ++j) {
+					found = false;
+					for(j = 0; j < i && !found; ++j) {
 						if(tracks[i].album.equals(tracks[j].album
 						) && tracks[i].
 								artist.
 									equals(tracks[j].artist)) {
-							by = true;
+							found = true;
 						}
 					}
-					if(!by) {
+					if(!found) {
 						list.addElement(new Integer(i));
 					}
 				}
@@ -1268,13 +1265,13 @@ class SongCatalog {
 			// dataField and match are ignored here: one track per distinct genre.
 			for(i = 0; i < tracks.length; ++i) {
 				if(hasFullTags(i)) {
-					by = false;
-					for(j = 0; j < i && !by; ++j) {
+					found = false;
+					for(j = 0; j < i && !found; ++j) {
 						if(tracks[i].genre.equals(tracks[j].genre)) {
-							by = true;
+							found = true;
 						}
 					}
-					if(!by) {
+					if(!found) {
 						list.addElement(new Integer(i));
 					}
 				}
