@@ -106,7 +106,7 @@ public class NowPlayingBar {
     public boolean isNear(int a, int b) {
         // True when the values differ by less than 8, which is the step size, so a stop is never
         // stepped over.
-        return a >= b && a - b < 8 || b >= a && b - a < 8;
+        return a >= b && a - b < scrollStep || b >= a && b - a < scrollStep;
     }
 
     /**
@@ -117,16 +117,16 @@ public class NowPlayingBar {
         if (pauseCounter > 0)
             pauseCounter--;
         else {
-            tickerOffset += 8;
+            tickerOffset += scrollStep;
             if (isNear(tickerOffset, stops[0])) {
                 tickerOffset = stops[0];
-                pauseCounter = 10;
+                pauseCounter = pauseFrames;
             } else if (isNear(tickerOffset, stops[1])) {
                 tickerOffset = stops[1];
-                pauseCounter = 10;
+                pauseCounter = pauseFrames;
             } else if (isNear(tickerOffset, stops[2])) {
                 tickerOffset = stops[2];
-                pauseCounter = 10;
+                pauseCounter = pauseFrames;
             } else if (tickerOffset > tickerWidth)
                 tickerOffset = 0;
         }

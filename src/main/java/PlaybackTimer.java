@@ -26,7 +26,7 @@ public class PlaybackTimer {
     }
 
     public void initLayout() {
-        font = Font.getFont(Layout.timerFontFace, 0, 8);
+        font = Font.getFont(Layout.timerFontFace, Font.STYLE_PLAIN, Font.SIZE_SMALL);
         // The spacer is about one bar width of blanks; for example, 159 px / 3 px per space gives
         // 53. The source string holds 100 blanks, so a larger quotient makes substring throw.
         spacer = spaces.substring(0, Layout.timeBarWidth / (font.stringWidth("  ") - font.stringWidth(" ")));

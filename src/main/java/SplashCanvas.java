@@ -39,9 +39,9 @@ class SplashCanvas extends Canvas {
     this.font = Font.getFont(Layout.fontFace, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
     
     try {
-      // Layout mode 1 loads the splash image and the "_b" bar pair. Other modes load the "_s" pair
-      // and no splash image. A load failure leaves the remaining images null.
-      if (Layout.layoutMode == 1) {
+      // The wide layout loads the splash image and the "_b" bar pair. The narrow one loads the
+      // "_s" pair and no splash image. A load failure leaves the remaining images null.
+      if (Layout.layoutMode == Layout.LAYOUT_WIDE) {
         splashImages[0] = Image.createImage("/splash1.png");
         this.progressEmptyImage = Image.createImage("/progbare_b.png");
         this.progressFullImage = Image.createImage("/progbarf_b.png");
