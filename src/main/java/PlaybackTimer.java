@@ -86,17 +86,17 @@ public class PlaybackTimer {
         // background
         String timerValue = "-- --";
         // The background image is redrawn under the clip to erase the previous label frame.
-        g.setClip(Layout.timeBarX, Layout.bottomBarY, Layout.timeBarWidth, Layout.timeBarHeight);
+        g.setClip(Layout.timeBarX, Layout.tickerY, Layout.timeBarWidth, Layout.timeBarHeight);
         g.drawImage(Theme.timeBarImage, Layout.controlBarX, Layout.controlBarY, Graphics.TOP | Graphics.LEFT);
         g.setFont(font);
         g.setColor(Theme.timeColor);
         if (label != null) {
-            g.drawString(label, Layout.timeBarX - scrollX, Layout.bottomBarY, Graphics.TOP | Graphics.LEFT);
+            g.drawString(label, Layout.timeBarX - scrollX, Layout.tickerY, Graphics.TOP | Graphics.LEFT);
         }
         if (label != null) {
             timerValue = formatTime(elapsed);
         }
-        g.setClip(Layout.labelX, Layout.timeLabelY, Layout.timeColumnWidth, Layout.gap);
+        g.setClip(Layout.labelX, Layout.timeLabelY, Layout.timeColumnWidth, Layout.timeLabelHeight);
         g.drawImage(Theme.timeBarImage, Layout.controlBarX, Layout.controlBarY, Graphics.TOP | Graphics.LEFT);
         g.drawString(timerValue, Layout.labelX, Layout.timeLabelY, Graphics.TOP | Graphics.LEFT);
         if (label != null) {

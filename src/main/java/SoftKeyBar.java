@@ -78,9 +78,9 @@ public class SoftKeyBar {
     }
     this.leftIndex = newIndex;
     // Each label gets half the span between the two label anchors, minus 3 pixels, so the labels
-    // cannot meet. With scrollbarX 176 and shadowSize 2 that is 84 pixels.
+    // cannot meet. With rightSoftKeyX 174 and leftSoftKeyX 2 that is 83 pixels.
     this.leftLabel = truncateToWidth(Layout.localize(LABEL_KEYS[leftIndex]), 
-        (Layout.scrollbarX - Layout.shadowSize) / 2 - 3, softKeyFont);
+        (Layout.rightSoftKeyX - Layout.leftSoftKeyX) / 2 - 3, softKeyFont);
     dirty = true;
   }
   
@@ -98,7 +98,7 @@ public class SoftKeyBar {
     }
     this.rightIndex = newIndex;
     this.rightLabel = truncateToWidth(Layout.localize(LABEL_KEYS[rightIndex]), 
-        (Layout.scrollbarX - Layout.shadowSize) / 2 - 3, softKeyFont);
+        (Layout.rightSoftKeyX - Layout.leftSoftKeyX) / 2 - 3, softKeyFont);
     dirty = true;
   }
   
@@ -133,7 +133,7 @@ public class SoftKeyBar {
       g.setFont(centerFont);
       String centerText = Layout.localize(this.centerText);
       g.setColor(Theme.borderColor);
-      g.drawString(centerText, Layout.sideX, Layout.borderWidth, Graphics.TOP | Graphics.HCENTER);
+      g.drawString(centerText, Layout.centerTextX, Layout.centerTextY, Graphics.TOP | Graphics.HCENTER);
     }
     
     g.setFont(softKeyFont);
@@ -141,10 +141,10 @@ public class SoftKeyBar {
       g.setColor(leftHighlightOff == 1? Theme.titleColor: Theme.disabledColor);
       // When soft keys are swapped, each label is drawn at the opposite side's anchor.
       if (MP3Player.areSoftKeysSwapped()) {
-        g.drawString(leftLabel, Layout.scrollbarX, Layout.bottomEdge, 
+        g.drawString(leftLabel, Layout.rightSoftKeyX, Layout.softKeyY, 
             Graphics.TOP | Graphics.RIGHT);
       } else {
-        g.drawString(leftLabel, Layout.shadowSize, Layout.bottomEdge, 
+        g.drawString(leftLabel, Layout.leftSoftKeyX, Layout.softKeyY, 
             Graphics.TOP | Graphics.LEFT);
       }
     }
@@ -152,10 +152,10 @@ public class SoftKeyBar {
     if (rightIndex != 0) {
       g.setColor(rightHighlightOff == 1? Theme.titleColor: Theme.disabledColor);
       if (MP3Player.areSoftKeysSwapped()) {
-        g.drawString(rightLabel, Layout.shadowSize, Layout.bottomEdge, 
+        g.drawString(rightLabel, Layout.leftSoftKeyX, Layout.softKeyY, 
             Graphics.TOP | Graphics.LEFT);
       } else {
-        g.drawString(rightLabel, Layout.scrollbarX, Layout.bottomEdge, 
+        g.drawString(rightLabel, Layout.rightSoftKeyX, Layout.softKeyY, 
             Graphics.TOP | Graphics.RIGHT);
       }
     }

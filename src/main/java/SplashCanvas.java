@@ -61,7 +61,7 @@ class SplashCanvas extends Canvas {
     maxItems = 0;
     pixelInterval = 0;
     step = 0;
-    progressOffset = Layout.buttonHeight;
+    progressOffset = Layout.splashBarStartX;
     progressX = progressOffset;
     
     titleChanged = false;
@@ -119,12 +119,12 @@ class SplashCanvas extends Canvas {
     
     g.setColor(0x66AC); 
     g.drawString(MP3Player.appname, 
-        Layout.screenWidth / 2, Layout.lineHeight, 
+        Layout.screenWidth / 2, Layout.appNameY, 
         Graphics.TOP | Graphics.HCENTER);
     if (title != null && title.length() > 0) {
       g.setFont(Font.getFont(Layout.titleFontFace, Font.STYLE_PLAIN, Font.SIZE_SMALL));
       g.drawString(Layout.localize(title), 
-          Layout.screenWidth / 2, Layout.maxY, 
+          Layout.screenWidth / 2, Layout.splashTitleY, 
           Graphics.TOP | Graphics.HCENTER);
     }
     this.lastTitle = title;
@@ -133,18 +133,18 @@ class SplashCanvas extends Canvas {
       
     if (splashImages != null && MP3Player.isMotoLogo() && splashImages[frame] != null) {
         int x = Layout.midX; 
-        int y = Layout.infoWidth;
+        int y = Layout.splashImageY;
         g.drawImage(splashImages[frame], x, y, Graphics.TOP | Graphics.HCENTER);
     }
 
     
     if (progressEmptyImage != null) {
-      g.drawImage(progressEmptyImage, Layout.highlightInset, Layout.bottomRowY, Graphics.LEFT | Graphics.TOP);
+      g.drawImage(progressEmptyImage, Layout.splashBarX, Layout.splashBarY, Graphics.LEFT | Graphics.TOP);
     }
     
     if (done) {
       if (progressFullImage != null) {
-        g.drawImage(progressFullImage, Layout.highlightInset, Layout.bottomRowY, Graphics.LEFT | Graphics.TOP);
+        g.drawImage(progressFullImage, Layout.splashBarX, Layout.splashBarY, Graphics.LEFT | Graphics.TOP);
       }
     } else if (maxItems > 0) {
       if (step > maxItems)
@@ -155,10 +155,10 @@ class SplashCanvas extends Canvas {
       int progressEndX = progressOffset + ((pixelInterval * step) / maxItems);
       // Clip after the empty bar so only the full image is cut off at progressEndX. The clip is
       // not reset afterwards.
-      g.setClip(Layout.highlightInset, Layout.bottomRowY, 
-          progressEndX - Layout.highlightInset, Layout.cornerRadius);
+      g.setClip(Layout.splashBarX, Layout.splashBarY, 
+          progressEndX - Layout.splashBarX, Layout.splashBarHeight);
       if (progressFullImage != null) {
-        g.drawImage(progressFullImage, Layout.highlightInset, Layout.bottomRowY, Graphics.LEFT | Graphics.TOP);
+        g.drawImage(progressFullImage, Layout.splashBarX, Layout.splashBarY, Graphics.LEFT | Graphics.TOP);
       }     
       this.progressX = progressEndX;
       System.out.println("Repaint complete!");

@@ -20,7 +20,7 @@ public class StartTest {
         assertEquals(LocalizedStrings.appName, MP3Player.appname);
         assertEquals("Suche Musik", MP3Player.splash.title);
         // the bar filled through the files' 161 pixels, then through the playlists' steps
-        assertEquals(Layout.buttonHeight + 161, MP3Player.splash.progressOffset);
+        assertEquals(Layout.splashBarStartX + 161, MP3Player.splash.progressOffset);
         assertEquals(MP3Player.splash.maxItems, MP3Player.splash.step);
         assertEquals(Layout.LAYOUT_NARROW, Layout.layoutMode);
         assertEquals(Theme.selectionBackground, ScreenSizeTest.firstRowColour(screen));
