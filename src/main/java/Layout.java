@@ -285,7 +285,7 @@ public final class Layout {
     }
 
     public static boolean isRtlLocale() {
-        // languageCode must be non-null, since equals is called on it. Only "ar" and "he" count as
+        // localeCode must be non-null, since equals is called on it. Only "ar" and "he" count as
         // right-to-left.
         if (LocalizedStrings.localeCode.equals("ar") || LocalizedStrings.localeCode.equals("he")) {
             return true;
